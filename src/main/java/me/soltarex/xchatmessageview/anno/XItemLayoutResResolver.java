@@ -1,0 +1,18 @@
+package me.soltarex.xchatmessageview.anno;
+
+import me.soltarex.xchatmessageview.XMessageAdapter;
+
+public class XItemLayoutResResolver {
+
+    /**
+     * Reads the layout resource ids declared by the adapter class's {@link XItemLayoutRes} annotation.
+     */
+    public static int[] resolve(XMessageAdapter adapter) {
+        Class<?> clz = adapter.getClass();
+        // Lacking @Inherited, the annotation must sit on the concrete adapter class itself;
+        // otherwise res is null and value() throws.
+        XItemLayoutRes res = clz.getAnnotation(XItemLayoutRes.class);
+        int[] ids = res.value();
+        return ids;
+    }
+}
