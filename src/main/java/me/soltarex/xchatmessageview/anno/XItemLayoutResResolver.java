@@ -9,8 +9,6 @@ public class XItemLayoutResResolver {
      */
     public static int[] resolve(XMessageAdapter adapter) {
         Class<?> clz = adapter.getClass();
-        // Lacking @Inherited, the annotation must sit on the concrete adapter class itself;
-        // otherwise res is null and value() throws.
         XItemLayoutRes res = clz.getAnnotation(XItemLayoutRes.class);
         int[] ids = res.value();
         return ids;

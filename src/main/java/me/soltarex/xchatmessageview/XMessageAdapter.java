@@ -1,0 +1,7 @@
+package me.soltarex.xchatmessageview;
+
+/**
+ * Base class of the message adapters; subclasses carry {@link me.soltarex.xchatmessageview.anno.XItemLayoutRes}.
+ */
+public abstract class XMessageAdapter {
+}
