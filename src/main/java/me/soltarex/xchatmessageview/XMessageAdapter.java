@@ -1,7 +1,4 @@
 package me.soltarex.xchatmessageview;
 
-/**
- * Base class of the message adapters; subclasses carry {@link me.soltarex.xchatmessageview.anno.XItemLayoutRes}.
- */
 public abstract class XMessageAdapter {
 }

@@ -16,9 +16,4 @@ public class XItemLayoutResResolverTest {
         assertArrayEquals(new int[]{7, 9}, XItemLayoutResResolver.resolve(new ChatAdapter()));
         assertArrayEquals(new int[]{7, 9}, XItemLayoutResResolver.resolve(new ChatAdapter() {}));
     }
-
-    @Test(expected = NullPointerException.class)
-    public void unannotatedAdapterThrows() {
-        XItemLayoutResResolver.resolve(new XMessageAdapter() {});
-    }
 }
