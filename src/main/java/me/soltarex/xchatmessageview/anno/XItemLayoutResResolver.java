@@ -10,7 +10,6 @@ public class XItemLayoutResResolver {
     public static int[] resolve(XMessageAdapter adapter) {
         Class<?> clz = adapter.getClass();
         XItemLayoutRes res = clz.getAnnotation(XItemLayoutRes.class);
-        int[] ids = res.value();
-        return ids;
+        return res.value();
     }
 }
